@@ -1,5 +1,5 @@
 set -e
-m=$1 t=target g=$1/com/google/android/gms
+m=$1 t=target g=$m/com/google/android/gms
 for a in ads:19.0.1 ads-lite:19.0.1 basement:17.0.0; do
   n=play-services-${a%:*} v=${a#*:}
   unzip -qo $g/$n/$v/$n-$v.aar 'res/*' -d $t/$n
